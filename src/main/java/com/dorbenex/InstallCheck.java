@@ -1,5 +1,6 @@
 package com.dorbenex;
 
+import android.content.Context;
 import android.widget.Toast;
 
 import ru.alvidex.ep1.alpha.MainActivity;
@@ -9,15 +10,15 @@ public class InstallCheck {
     public static void runCheck(MainActivity activity) {
         // Mode 0 is MODE_PRIVATE. checked_ram is consulted only after checked_and is set, so
         // clearing "check" restarts the count.
-        if(activity.getSharedPreferences("check", 0).getBoolean("checked_and", false)) {
-            if(activity.getSharedPreferences("check", 0).getBoolean("checked_ram", false)) {
+        if(activity.getSharedPreferences("check", Context.MODE_PRIVATE).getBoolean("checked_and", false)) {
+            if(activity.getSharedPreferences("check", Context.MODE_PRIVATE).getBoolean("checked_ram", false)) {
                 Toast.makeText(activity, "Скaчано с www.apps.example.", Toast.LENGTH_LONG).show();
             } else {
-                activity.getSharedPreferences("check", 0).edit().putBoolean("checked_ram", true).commit();
+                activity.getSharedPreferences("check", Context.MODE_PRIVATE).edit().putBoolean("checked_ram", true).commit();
             }
         } else {
             // commit() writes synchronously, so the flag is stored before this method returns.
-            activity.getSharedPreferences("check", 0).edit().putBoolean("checked_and", true).commit();
+            activity.getSharedPreferences("check", Context.MODE_PRIVATE).edit().putBoolean("checked_and", true).commit();
         }
     }
 }
